@@ -55,13 +55,13 @@ public class ObroythilArmorItem extends ObroythilModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads the holder field on each call, so the ingot item must be registered
 				// before this value is asked for.
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class ObroythilShovelItem extends ObroythilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obroythil_shovel"));

@@ -41,7 +41,7 @@ public class ObroythilSwordItem extends ObroythilModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
@@ -49,9 +49,9 @@ public class ObroythilSwordItem extends ObroythilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
 			}
-		}, (int) 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Together with getContainerItem, this makes a recipe that consumes the sword leave a
 			// sword behind.
 			@Override
