@@ -1,20 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public abstract class Entity {
-	public World field_70170_p;
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }
