@@ -76,11 +76,11 @@ public class ObroythilSwordItem extends ObroythilModElements.ModElement {
 				// Default hit handling runs first and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, not sourceentity, and the procedure receives
 				// no other keys.
-				$_dependencies.put("entity", entity);
-				ObroythilSwordMakeItemGlowProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ObroythilSwordMakeItemGlowProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("obroythil_sword"));
