@@ -41,7 +41,7 @@ public class ObroythilModTest {
 		assertEquals(ItemGroup.field_78037_j, ObroythilArmorItem.boots.func_77640_w());
 		assertEquals(1365, material.func_200896_a(EquipmentSlotType.FEET));
 		assertEquals(1680, material.func_200896_a(EquipmentSlotType.CHEST));
-		assertTrue(material.func_200898_c().test(new ItemStack(ObroythilIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ObroythilIngotItem.item)));
 		String legs = ObroythilArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		String head = ObroythilArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null);
 		assertTrue(legs.endsWith("_layer_2.png") && head.endsWith("_layer_1.png"));
@@ -51,15 +51,15 @@ public class ObroythilModTest {
 
 	@Test
 	public void toolsSitInTheToolsTabAndRepairWithTheIngot() {
-		for (Item tool : Arrays.asList(ObroythilPickaxeItem.block, ObroythilAxeItem.block, ObroythilShovelItem.block, ObroythilHoeItem.block)) {
+		for (Item tool : Arrays.asList(ObroythilPickaxeItem.item, ObroythilAxeItem.item, ObroythilShovelItem.item, ObroythilHoeItem.item)) {
 			assertEquals(ItemGroup.field_78040_i, tool.func_77640_w());
-			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(ObroythilIngotItem.block)));
+			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(ObroythilIngotItem.item)));
 		}
 	}
 
 	@Test
 	public void swordMakesItsTargetGlowAndStaysInTheCraftingGrid() {
-		Item sword = ObroythilSwordItem.block;
+		Item sword = ObroythilSwordItem.item;
 		LivingEntity target = new LivingEntity() {
 		}, attacker = new LivingEntity() {
 		};

@@ -61,7 +61,7 @@ public class ObroythilArmorItem extends ObroythilModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the holder field on each call, so the ingot item must be registered
 				// before this value is asked for.
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObroythilModElements.ModElement.Tag
 public class ObroythilIngotItem extends ObroythilModElements.ModElement {
 	@ObjectHolder("obroythil:obroythil_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObroythilIngotItem(ObroythilModElements instance) {
 		super(instance, 18);
 	}

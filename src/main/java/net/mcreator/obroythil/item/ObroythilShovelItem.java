@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObroythilModElements.ModElement.Tag
 public class ObroythilShovelItem extends ObroythilModElements.ModElement {
 	@ObjectHolder("obroythil:obroythil_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObroythilShovelItem(ObroythilModElements instance) {
 		super(instance, 10);
 	}
@@ -43,7 +43,7 @@ public class ObroythilShovelItem extends ObroythilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.item, 1));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obroythil_shovel"));

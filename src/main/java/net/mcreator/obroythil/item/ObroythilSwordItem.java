@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObroythilModElements.ModElement.Tag
 public class ObroythilSwordItem extends ObroythilModElements.ModElement {
 	@ObjectHolder("obroythil:obroythil_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObroythilSwordItem(ObroythilModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class ObroythilSwordItem extends ObroythilModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObroythilIngotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Together with getContainerItem, this makes a recipe that consumes the sword leave a
